@@ -1,0 +1,25 @@
+package com.privaro.ytvplayer.View;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FirstActivityTest {
+
+    @Test
+    public void opensWithItsLayout() {
+        FirstActivity first = Robolectric.buildActivity(FirstActivity.class).setup().get();
+
+        ViewGroup content = first.findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        assertTrue(content.getChildAt(0) instanceof LinearLayout);
+    }
+}
