@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Yodo1 MAS ad SDK, which no registry serves: no network and no real ads.
- * Init always reports success, posted to the main looper.
+ * Init always reports success, posted to the main looper after initDelayMillis (0 unless a test
+ * sets a slow init).
  */
 package com.yodo1.mas;
 
@@ -13,6 +14,7 @@ import com.yodo1.mas.error.Yodo1MasError;
 
 public class Yodo1Mas {
     private static final Yodo1Mas instance = new Yodo1Mas();
+    public static long initDelayMillis;
     private boolean coppa, gdpr, ccpa;
 
     public static Yodo1Mas getInstance() {
@@ -33,7 +35,7 @@ public class Yodo1Mas {
 
     public void init(Activity activity, String appKey, InitListener listener) {
         Log.i("Yodo1Mas", "init appKey=" + appKey + " coppa=" + coppa + " gdpr=" + gdpr + " ccpa=" + ccpa);
-        new Handler(Looper.getMainLooper()).post(listener::onMasInitSuccessful);
+        new Handler(Looper.getMainLooper()).postDelayed(listener::onMasInitSuccessful, initDelayMillis);
     }
 
     public void initMas(Activity activity, String appKey, InitListener listener) {

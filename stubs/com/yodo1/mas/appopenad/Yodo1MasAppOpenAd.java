@@ -2,6 +2,7 @@
  * Stand-in for the Yodo1 MAS ad SDK's app-open ad (the SDK is not served): no network, nothing is
  * drawn. Every callback is posted to the main looper. loadAd reports loaded; showAd on a loaded ad
  * reports opened, then closed, and the ad is used up; on one not loaded it reports failed to open.
+ * A callback that comes due with no listener set is dropped.
  */
 package com.yodo1.mas.appopenad;
 
@@ -44,7 +45,9 @@ public class Yodo1MasAppOpenAd {
         });
     }
 
-    private static void post(Runnable callback) {
-        new Handler(Looper.getMainLooper()).post(callback);
+    private void post(Runnable callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) callback.run();
+        });
     }
 }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 
 class SplashActivity : AppCompatActivity() {
     /**
-     * Set only by the init success callback; the delayed fallback checks it before showing the ad
-     * itself.
+     * Set by whichever of the init success callback and the delayed fallback runs first; the other
+     * then leaves the ad alone, so it is shown once.
      */
     private var sdkInitCalled = false
 
@@ -27,6 +27,12 @@ class SplashActivity : AppCompatActivity() {
 
         initMAS()
     }
+
+    override fun onDestroy() {
+        // The app-open ad is app-wide; drop the listener so it no longer holds this activity.
+        Yodo1MasAppOpenAd.getInstance().setAdListener(null)
+        super.onDestroy()
+    }
     private fun initMAS(){
         Log.d("tttttt", "Yodo1 MAS : Init SDK")
 
@@ -36,6 +42,7 @@ class SplashActivity : AppCompatActivity() {
             // ms pass.
             delay(3000)
             if (!sdkInitCalled) {
+                sdkInitCalled = true
                 Yodo1MasAppOpenAd.getInstance().autoDelayIfLoadFail = true
                 showOpenAppAd()
             }
@@ -49,6 +56,7 @@ class SplashActivity : AppCompatActivity() {
 
             override fun onMasInitSuccessful() {
                 Log.d("tttttt", "Yodo1 MAS : SDK initialized")
+                if (sdkInitCalled) return
                 sdkInitCalled = true
                 Yodo1MasAppOpenAd.getInstance().autoDelayIfLoadFail = true
                 showOpenAppAd()

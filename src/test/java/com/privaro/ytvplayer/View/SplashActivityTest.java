@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.yodo1.mas.Yodo1Mas;
+
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +39,22 @@ public class SplashActivityTest {
         // Init has reported, so the 3 s fallback shows no second ad and opens nothing more.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void slowInitShowsTheAdOnceFromTheFallbackAndOpensFirstActivityOnce() {
+        Yodo1Mas.initDelayMillis = 4000;
+        try {
+            Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals(FirstActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+
+            // Init succeeds after the fallback has shown the ad: no second ad, no second start.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertNull(shadowOf(splash).getNextStartedActivity());
+        } finally {
+            Yodo1Mas.initDelayMillis = 0;
+        }
     }
 }
