@@ -18,7 +18,7 @@ public class b<T extends b> implements a_2 {
     }
 
     private String d;
-    private long e;
+    private long timestamp;
     private String a;
     private int h_3;
     private String i;
@@ -32,19 +32,19 @@ public class b<T extends b> implements a_2 {
 
     public b() {
         this.d = o.a_2.o$a1677590682161dc("");
-        this.e = System.currentTimeMillis() / 1000;
+        this.timestamp = System.currentTimeMillis() / 1000;
         this.f = 0;
         this.h_3 = 0;
     }
 
     public T a(int f) {
         this.f = f;
-        return p();
+        return self();
     }
 
     // Device description attached to the payload
     @JProtect
-    private JSONObject o() {
+    private JSONObject deviceInfo() {
         JSONObject dev = new JSONObject();
         try {
 
@@ -72,7 +72,7 @@ public class b<T extends b> implements a_2 {
             body.put(o.a_2.o$a1677590682161dc(""),
                     com.bytedance.sdk.component.utils.o.b(com.bytedance.sdk.openadsdk.core.o.a()));
             body.put(o.a_2.o$a1677590682161dc(""), TextUtils.isEmpty(h.b().d()) ? "" : h.b().d());
-            body.put(o.a_2.o$a1677590682161dc(""), o());
+            body.put(o.a_2.o$a1677590682161dc(""), deviceInfo());
             if (!TextUtils.isEmpty(c())) {
                 body.put(o.a_2.o$a1677590682161dc(""), c());
             }
@@ -108,48 +108,48 @@ public class b<T extends b> implements a_2 {
         return body;
     }
 
-    private T p() {
+    private T self() {
         return (T) this;
     }
 
     public T b(int h_3) {
         this.h_3 = h_3;
-        return p();
+        return self();
     }
 
     public T b(String k) {
         this.k = k;
-        return p();
+        return self();
     }
 
-    public T c(String b1) {
-        this.b = b1;
-        return p();
+    public T c(String b) {
+        this.b = b;
+        return self();
     }
 
     public T d(String c) {
         this.c = c;
-        return p();
+        return self();
     }
 
     public T f(String i) {
         this.i = i;
-        return p();
+        return self();
     }
 
     public T e(String g_3) {
         this.g_3 = g_3;
-        return p();
+        return self();
     }
 
     public T a(String a) {
         this.a = a;
-        return p();
+        return self();
     }
 
     public T g(String j) {
         this.j = j;
-        return p();
+        return self();
     }
 
     public String g() {
@@ -157,7 +157,7 @@ public class b<T extends b> implements a_2 {
     }
 
     public long h() {
-        return e;
+        return timestamp;
     }
 
     public String c() {
@@ -194,7 +194,7 @@ public class b<T extends b> implements a_2 {
 
     public T h(String l) {
         this.l = l;
-        return p();
+        return self();
     }
 
     public String m() {
