@@ -18,7 +18,7 @@ class SplashActivity : AppCompatActivity() {
      * Set by whichever of the init success callback and the delayed fallback runs first; the other
      * then leaves the ad alone, so it is shown once.
      */
-    private var sdkInitCalled = false
+    private var openAppAdStarted = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,8 +41,8 @@ class SplashActivity : AppCompatActivity() {
             // lifecycleScope cancels this coroutine if the activity is destroyed before the 3000
             // ms pass.
             delay(3000)
-            if (!sdkInitCalled) {
-                sdkInitCalled = true
+            if (!openAppAdStarted) {
+                openAppAdStarted = true
                 Yodo1MasAppOpenAd.getInstance().autoDelayIfLoadFail = true
                 showOpenAppAd()
             }
@@ -56,8 +56,8 @@ class SplashActivity : AppCompatActivity() {
 
             override fun onMasInitSuccessful() {
                 Log.d("tttttt", "Yodo1 MAS : SDK initialized")
-                if (sdkInitCalled) return
-                sdkInitCalled = true
+                if (openAppAdStarted) return
+                openAppAdStarted = true
                 Yodo1MasAppOpenAd.getInstance().autoDelayIfLoadFail = true
                 showOpenAppAd()
             }
